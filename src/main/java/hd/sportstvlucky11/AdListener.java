@@ -1,0 +1,41 @@
+package hd.sportstvlucky11;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class AdListener extends AdColonyInterstitialListener {
+    final t_video_exoplayer activity;
+
+    AdListener(t_video_exoplayer t_video_exoplayer) {
+        this.activity = t_video_exoplayer;
+    }
+
+    /**
+     * Closing the ad leads to abrir_secc(s) only while C is set; otherwise nothing follows here.
+     */
+    public void onClosed(AdColonyInterstitial adColonyInterstitial) {
+        if (this.activity.C) {
+            t_video_exoplayer t_video_exoplayer = this.activity;
+            t_video_exoplayer.abrir_secc(t_video_exoplayer.s);
+        }
+    }
+
+    public void onExpiring(AdColonyInterstitial adColonyInterstitial) {
+    }
+
+    public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
+        this.activity.t.cancel();
+        adColonyInterstitial.show();
+    }
+
+    /**
+     * With no ad to show, t is cancelled and abrir_secc(s) runs at once instead of waiting for a
+     * close.
+     */
+    public void onRequestNotFilled(AdColonyZone adColonyZone) {
+        this.activity.t.cancel();
+        t_video_exoplayer t_video_exoplayer = this.activity;
+        t_video_exoplayer.abrir_secc(t_video_exoplayer.s);
+    }
+}

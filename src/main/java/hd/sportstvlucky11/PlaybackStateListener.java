@@ -1,0 +1,39 @@
+package hd.sportstvlucky11;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    PlaybackStateListener(t_video_exoplayer t_video_exoplayer) {
+        // t_video_exoplayer.q is an inner class and needs its enclosing instance
+        t_video_exoplayer.super();
+        this.activity = t_video_exoplayer;
+    }
+
+    /**
+     * Acts only while playing, or at state 3 with playWhenReady set.
+     */
+    public void onPlaybackStateChanged(int i) {
+        // 3 is the player's ready state
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && i == 3)) {
+            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.activity.P) {
+                // Resizing ll_btns to the video surface may fail; the error is printed and the
+                // buttons still show.
+                try {
+                    ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                // P is not cleared here, so each qualifying change starts another config.j0.
+                new config.j0(this.activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
