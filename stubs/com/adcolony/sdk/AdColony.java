@@ -1,0 +1,8 @@
+// AdColony stand-in: no ads.
+package com.adcolony.sdk;
+
+public class AdColony {
+    public static void requestInterstitial(String zone, AdColonyInterstitialListener listener) {
+        listener.onRequestNotFilled(new AdColonyZone());
+    }
+}

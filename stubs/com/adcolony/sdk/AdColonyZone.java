@@ -1,0 +1,5 @@
+// AdColony stand-in: no ads.
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+}
