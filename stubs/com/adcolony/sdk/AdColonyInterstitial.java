@@ -1,4 +1,4 @@
-// AdColony stand-in: no ads.
+// AdColony stand-in.
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {

@@ -22,7 +22,7 @@ public class t_video_exoplayer extends Activity {
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(hd.sportstvlucky11.R.layout.t_video_exoplayer);
+        setContentView(hd.sportstvlucky11.R.layout.video);
         s = getIntent().getDataString();
         H = new SimpleExoPlayer.Builder(this).build();
         I = findViewById(hd.sportstvlucky11.R.id.pv_video);
