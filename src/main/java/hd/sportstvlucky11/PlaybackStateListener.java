@@ -31,7 +31,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-                // P is not cleared here, so each qualifying change starts another config.j0.
+                this.activity.P = false;
                 new config.j0(this.activity.R, null).execute(new String[0]);
             }
         }

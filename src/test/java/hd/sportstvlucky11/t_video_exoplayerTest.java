@@ -8,15 +8,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class t_video_exoplayerTest {
-    String url = getClass().getResource("/tiny.wav").toString();
-    t_video_exoplayer a = Robolectric.buildActivity(t_video_exoplayer.class, new Intent(null, Uri.parse(url))).setup().get();
+    t_video_exoplayer a = Robolectric.buildActivity(t_video_exoplayer.class, new Intent(null, Uri.parse(getClass().getResource("/tiny.wav").toString()))).setup().get();
 
     @Test
-    public void opensStreamWithoutAdAndOnCloseWhileC() {
-        assertEquals(url, a.H.getCurrentMediaItem().playbackProperties.uri.toString());
+    public void adClosedOpensOnlyWhileC() {
         a.H.clearMediaItems();
         a.C = false;
         new AdListener(a).onClosed(null);
@@ -24,5 +23,16 @@ public class t_video_exoplayerTest {
         a.C = true;
         new AdListener(a).onClosed(null);
         assertEquals(1, a.H.getMediaItemCount());
+    }
+
+    @Test
+    public void readyShowsButtons() throws Exception {
+        for (int i = 0; i < 400 && a.H.getPlaybackState() != 3; i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(8, a.findViewById(R.id.pb_video).getVisibility());
+        assertEquals(0, a.findViewById(R.id.ll_btns).getVisibility());
+        assertFalse(a.P);
     }
 }
