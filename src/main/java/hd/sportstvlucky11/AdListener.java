@@ -7,8 +7,8 @@ import com.adcolony.sdk.AdColonyZone;
 class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer activity;
 
-    AdListener(t_video_exoplayer t_video_exoplayer) {
-        this.activity = t_video_exoplayer;
+    AdListener(t_video_exoplayer activity) {
+        this.activity = activity;
     }
 
     /**
@@ -16,8 +16,7 @@ class AdListener extends AdColonyInterstitialListener {
      */
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
         if (this.activity.C) {
-            t_video_exoplayer t_video_exoplayer = this.activity;
-            t_video_exoplayer.abrir_secc(t_video_exoplayer.s);
+            this.activity.abrir_secc(this.activity.s);
         }
     }
 
@@ -35,7 +34,6 @@ class AdListener extends AdColonyInterstitialListener {
      */
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
         this.activity.t.cancel();
-        t_video_exoplayer t_video_exoplayer = this.activity;
-        t_video_exoplayer.abrir_secc(t_video_exoplayer.s);
+        this.activity.abrir_secc(this.activity.s);
     }
 }

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
 
-    PlaybackStateListener(t_video_exoplayer t_video_exoplayer) {
+    PlaybackStateListener(t_video_exoplayer activity) {
         // t_video_exoplayer.q is an inner class and needs its enclosing instance
-        t_video_exoplayer.super();
-        this.activity = t_video_exoplayer;
+        activity.super();
+        this.activity = activity;
     }
 
     /**
@@ -32,7 +32,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
                 this.activity.P = false;
-                new config.j0(this.activity.R, null).execute(new String[0]);
+                new config.j0(this.activity.R, null).execute();
             }
         }
     }
