@@ -12,11 +12,11 @@ class AdListener extends AdColonyInterstitialListener {
     }
 
     /**
-     * Closing the ad leads to abrir_secc(s) only while C is set; otherwise nothing follows here.
+     * Closing the ad leads to abrir_secc(url) only while C is set; otherwise nothing follows here.
      */
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
         if (this.activity.C) {
-            this.activity.abrir_secc(this.activity.s);
+            this.activity.abrir_secc(this.activity.url);
         }
     }
 
@@ -24,16 +24,16 @@ class AdListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        this.activity.t.cancel();
+        this.activity.timer.cancel();
         adColonyInterstitial.show();
     }
 
     /**
-     * With no ad to show, t is cancelled and abrir_secc(s) runs at once instead of waiting for a
+     * With no ad to show, timer is cancelled and abrir_secc(url) runs at once instead of waiting for a
      * close.
      */
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        this.activity.t.cancel();
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.timer.cancel();
+        this.activity.abrir_secc(this.activity.url);
     }
 }

@@ -15,24 +15,24 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     /**
      * Acts only while playing, or at state 3 with playWhenReady set.
      */
-    public void onPlaybackStateChanged(int i) {
+    public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's ready state
-        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && i == 3)) {
+        if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && playbackState == 3)) {
             this.activity.findViewById(R.id.pb_video).setVisibility(8);
             if (this.activity.P) {
                 // Resizing ll_btns to the video surface may fail; the error is printed and the
                 // buttons still show.
                 try {
                     ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
-                    layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    layoutParams.width = this.activity.playerView.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.activity.playerView.getVideoSurfaceView().getHeight();
                     ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
                 this.activity.P = false;
-                new config.j0(this.activity.R, null).execute();
+                new config.j0(this.activity.context, null).execute();
             }
         }
     }

@@ -11,29 +11,29 @@ import java.util.Timer;
 
 public class t_video_exoplayer extends Activity {
     boolean C = true, P = true;
-    String s;
-    Timer t = new Timer();
-    SimpleExoPlayer H;
-    PlayerView I;
-    Activity R = this;
+    String url;
+    Timer timer = new Timer();
+    SimpleExoPlayer player;
+    PlayerView playerView;
+    Activity context = this;
 
     class q implements Player.Listener {
     }
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(hd.sportstvlucky11.R.layout.video);
-        s = getIntent().getDataString();
-        H = new SimpleExoPlayer.Builder(this).build();
-        I = findViewById(hd.sportstvlucky11.R.id.pv_video);
-        I.setPlayer(H);
-        H.addListener(new PlaybackStateListener(this));
+        setContentView(R.layout.video);
+        url = getIntent().getDataString();
+        player = new SimpleExoPlayer.Builder(this).build();
+        playerView = findViewById(R.id.pv_video);
+        playerView.setPlayer(player);
+        player.addListener(new PlaybackStateListener(this));
         AdColony.requestInterstitial("video", new AdListener(this));
     }
 
-    void abrir_secc(String str) {
-        H.setMediaItem(MediaItem.fromUri(str));
-        H.prepare();
-        H.play();
+    void abrir_secc(String url) {
+        player.setMediaItem(MediaItem.fromUri(url));
+        player.prepare();
+        player.play();
     }
 }

@@ -16,18 +16,18 @@ public class t_video_exoplayerTest {
 
     @Test
     public void adClosedOpensOnlyWhileC() {
-        a.H.clearMediaItems();
+        a.player.clearMediaItems();
         a.C = false;
         new AdListener(a).onClosed(null);
-        assertEquals(0, a.H.getMediaItemCount());
+        assertEquals(0, a.player.getMediaItemCount());
         a.C = true;
         new AdListener(a).onClosed(null);
-        assertEquals(1, a.H.getMediaItemCount());
+        assertEquals(1, a.player.getMediaItemCount());
     }
 
     @Test
     public void readyShowsButtons() throws Exception {
-        for (int i = 0; i < 400 && a.H.getPlaybackState() != 3; i++) {
+        for (int i = 0; i < 400 && a.player.getPlaybackState() != 3; i++) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper();
         }
