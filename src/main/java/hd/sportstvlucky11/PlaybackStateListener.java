@@ -3,11 +3,11 @@ package hd.sportstvlucky11;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.Listener {
     final t_video_exoplayer activity;
 
     PlaybackStateListener(t_video_exoplayer activity) {
-        // t_video_exoplayer.q is an inner class and needs its enclosing instance
+        // t_video_exoplayer.Listener is an inner class and needs its enclosing instance
         activity.super();
         this.activity = activity;
     }
@@ -19,7 +19,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
         // 3 is the player's ready state
         if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && playbackState == 3)) {
             this.activity.findViewById(R.id.pb_video).setVisibility(8);
-            if (this.activity.P) {
+            if (this.activity.firstReady) {
                 // Resizing ll_btns to the video surface may fail; the error is printed and the
                 // buttons still show.
                 try {
@@ -31,7 +31,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-                this.activity.P = false;
+                this.activity.firstReady = false;
                 new config.j0(this.activity.context, null).execute();
             }
         }

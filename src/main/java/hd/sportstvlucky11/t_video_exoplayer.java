@@ -10,14 +10,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import java.util.Timer;
 
 public class t_video_exoplayer extends Activity {
-    boolean C = true, P = true;
+    boolean C = true, firstReady = true;
     String url;
     Timer timer = new Timer();
     SimpleExoPlayer player;
     PlayerView playerView;
     Activity context = this;
 
-    class q implements Player.Listener {
+    class Listener implements Player.Listener {
     }
 
     protected void onCreate(Bundle bundle) {

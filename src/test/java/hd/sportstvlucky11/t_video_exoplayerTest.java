@@ -33,6 +33,6 @@ public class t_video_exoplayerTest {
         }
         assertEquals(8, a.findViewById(R.id.pb_video).getVisibility());
         assertEquals(0, a.findViewById(R.id.ll_btns).getVisibility());
-        assertFalse(a.P);
+        assertFalse(a.firstReady);
     }
 }
