@@ -32,7 +32,7 @@ class PlaybackStateListener extends t_video_exoplayer.Listener {
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
                 this.activity.firstReady = false;
-                new config.j0(this.activity.context, null).execute();
+                new config.j0(this.activity, null).execute();
             }
         }
     }

@@ -15,7 +15,6 @@ public class t_video_exoplayer extends Activity {
     Timer timer = new Timer();
     SimpleExoPlayer player;
     PlayerView playerView;
-    Activity context = this;
 
     class Listener implements Player.Listener {
     }
